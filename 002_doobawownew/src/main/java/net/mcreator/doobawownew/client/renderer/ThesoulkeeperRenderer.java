@@ -1,0 +1,27 @@
+package net.mcreator.doobawownew.client.renderer;
+
+import net.mcreator.doobawownew.entity.ThesoulkeeperEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ThesoulkeeperRenderer extends HumanoidMobRenderer<ThesoulkeeperEntity, HumanoidModel<ThesoulkeeperEntity>> {
+	public ThesoulkeeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ThesoulkeeperEntity entity) {
+		return new ResourceLocation("doobawow_new:textures/entities/soul_keeper_player_skin.png");
+	}
+
+	@Override
+	protected boolean m_5936_(ThesoulkeeperEntity entity) {
+		return true;
+	}
+}
