@@ -10,18 +10,18 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ThesoulkeeperRenderer extends HumanoidMobRenderer<ThesoulkeeperEntity, HumanoidModel<ThesoulkeeperEntity>> {
 	public ThesoulkeeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		this.addLayer(new HumanoidArmorLayer(this, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+				new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getModelManager()));
 	}
 
 	@Override
-	public ResourceLocation m_5478_(ThesoulkeeperEntity entity) {
-		return new ResourceLocation("doobawow_new:textures/entities/soul_keeper_player_skin.png");
+	public ResourceLocation getTextureLocation(ThesoulkeeperEntity entity) {
+		return ResourceLocation.parse("doobawow_new:textures/entities/soul_keeper_player_skin.png");
 	}
 
 	@Override
-	protected boolean m_5936_(ThesoulkeeperEntity entity) {
+	protected boolean isShaking(ThesoulkeeperEntity entity) {
 		return true;
 	}
 }

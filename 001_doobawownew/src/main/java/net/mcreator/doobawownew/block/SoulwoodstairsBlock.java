@@ -1,0 +1,11 @@
+package net.mcreator.doobawownew.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulwoodstairsBlock extends StairBlock {
+	public SoulwoodstairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

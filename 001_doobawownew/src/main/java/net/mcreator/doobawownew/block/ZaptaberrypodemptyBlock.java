@@ -1,0 +1,20 @@
+package net.mcreator.doobawownew.block;
+
+import net.mcreator.doobawownew.block.entity.ZaptaberrypodemptyBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ZaptaberrypodemptyBlock extends Block implements EntityBlock {
+	public ZaptaberrypodemptyBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ZaptaberrypodemptyBlockEntity(pos, state);
+	}
+}

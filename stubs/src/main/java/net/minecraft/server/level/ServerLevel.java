@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return entities;
+	}
+}
