@@ -9,7 +9,7 @@ public class CombustionOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (!entity.isInWater()) {
-			entity.igniteForSeconds((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.hasEffect(DoobawowNewModMobEffects.COMBUSTION))
+			entity.igniteForTicks((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.hasEffect(DoobawowNewModMobEffects.COMBUSTION))
 					? _livingEntity12.getEffect(DoobawowNewModMobEffects.COMBUSTION).getDuration()
 					: 0);
 		}

@@ -66,10 +66,12 @@ public class SpiritberryAndCombustionTest {
 		Player dry = player(level);
 		dry.addEffect(new MobEffectInstance(DoobawowNewModMobEffects.COMBUSTION, 2, 0, false, true));
 		dry.tick();
-		assertEquals(2 * 20, dry.getRemainingFireTicks());
+		assertEquals(2, dry.getRemainingFireTicks());
 		assertTrue(dry.hasEffect(DoobawowNewModMobEffects.COMBUSTION));
 		dry.tick();
 		assertFalse(dry.hasEffect(DoobawowNewModMobEffects.COMBUSTION));
+		dry.tick();
+		assertEquals(0, dry.getRemainingFireTicks());
 		Player wet = player(level);
 		wet.setPos(5, 60, 5);
 		level.setBlockAndUpdate(wet.blockPosition(), Blocks.WATER.defaultBlockState());

@@ -46,8 +46,8 @@ public abstract class Entity {
 		return level.getBlockState(blockPosition()).is(Blocks.WATER);
 	}
 
-	public void igniteForSeconds(float seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20.0F));
+	public void igniteForTicks(int ticks) {
+		remainingFireTicks = Math.max(remainingFireTicks, ticks);
 	}
 
 	public int getRemainingFireTicks() {
